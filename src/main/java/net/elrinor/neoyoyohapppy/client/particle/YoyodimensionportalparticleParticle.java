@@ -1,0 +1,17 @@
+package net.elrinor.neoyoyohapppy.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class YoyodimensionportalparticleParticle extends TextureSheetParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, level, x, y, z, xSpeed, ySpeed, zSpeed) -> new YoyodimensionportalparticleParticle(level, x, y, z);
+	}
+
+	protected YoyodimensionportalparticleParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+}

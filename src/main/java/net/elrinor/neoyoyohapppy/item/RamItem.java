@@ -1,0 +1,9 @@
+package net.elrinor.neoyoyohapppy.item;
+
+import net.minecraft.world.item.Item;
+
+public class RamItem extends Item {
+	public RamItem() {
+		super(new Item.Properties());
+	}
+}

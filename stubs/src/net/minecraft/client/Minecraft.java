@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client;
+
+import net.minecraft.world.entity.player.Player;
+
+public class Minecraft {
+	public final Player player = new Player();
+}
