@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.parse("neoyoyohapppy:model_custom_model"), "main");
+
 	public ModelCustomModel(ModelPart root) {
 	}
 
